@@ -1,0 +1,9 @@
+package com.daltetor.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat returns payment results to this exact class name and package.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
