@@ -1,0 +1,3 @@
+// Stand-in for the DCloud SDK class.
+package io.dcloud.feature.oauth.weixin;
+public class AbsWXCallbackActivity extends android.app.Activity {}
